@@ -1,0 +1,7 @@
+package com.privirex.lite.models.bql;
+
+/**
+ * Empty class with no members yet.
+ */
+public class Where {
+}
