@@ -1,9 +1,6 @@
 package com.privirex.lite.models.fields.types;
 
 public class BigIntegerField extends FieldType {
-    /**
-     * Hides FieldType.relatedType; static fields are chosen by declared type, not overridden.
-     */
     public static Class<?> relatedType = Long.class;
 
     /*

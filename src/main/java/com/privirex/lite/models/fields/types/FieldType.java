@@ -1,7 +1,7 @@
 package com.privirex.lite.models.fields.types;
 
 /**
- * Subclasses declare their own static relatedType, which hides this one.
+ * Subclasses declare their own static relatedType; isValid reads the one of the object's class.
  */
 public abstract class FieldType {
     /*
@@ -15,13 +15,14 @@ public abstract class FieldType {
     public static Class<?> relatedType = Void.class;
 
     /**
-     * A null value throws inside the try, so the catch returns false.
+     * A null value is no instance of the related type, so it is invalid.
      */
     public boolean isValid(Object value){
         try{
-            return value.getClass().isInstance(relatedType) || value.getClass() == relatedType;
+            Class<?> type = (Class<?>) getClass().getField("relatedType").get(null);
+            return type.isInstance(value);
         }catch (Exception e){
-            // Any exception, null included, counts as invalid.
+            // Any exception counts as invalid.
             return false;
         }
     }
