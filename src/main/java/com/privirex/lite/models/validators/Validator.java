@@ -12,7 +12,7 @@ public class Validator {
      * These three are set by validate before any check runs, so the checks share state.
      */
     Model model = null;
-    Field value = null;
+    Field field = null;
     com.privirex.lite.models.fields.Field props = null;
 
     /*
@@ -27,7 +27,7 @@ public class Validator {
         if(props.maxLength() > -1){
             try {
                 // A null field value throws NullPointerException here; validate's catch prints it.
-                if(value.get(model).toString().length() > props.maxLength())
+                if(field.get(model).toString().length() > props.maxLength())
                     error =  "This value is too long. "+props.maxLength() + " is a maximum";
             }catch (IllegalAccessException e){
 
@@ -44,12 +44,12 @@ public class Validator {
      */
     public ArrayList<String> validate(
             Model model ,
-            Field value ,
+            Field field ,
             com.privirex.lite.models.fields.Field properties
     ){
 
         this.model = model;
-        this.value = value;
+        this.field = field;
         this.props = properties;
 
         ArrayList<String> errors = new ArrayList<>();
