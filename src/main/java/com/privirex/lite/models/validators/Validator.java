@@ -55,9 +55,8 @@ public class Validator {
         ArrayList<String> errors = new ArrayList<>();
 
         // Private checks can be invoked because the reflective call comes from Validator itself.
-        Class<Validator> klass = Validator.class;
         // getDeclaredMethods has no fixed order, so the error order may differ between runs.
-        Method [] methods = klass.getDeclaredMethods();
+        Method [] methods = Validator.class.getDeclaredMethods();
 
         for(Method method : methods){
             if(method.isAnnotationPresent(ValidatorMethod.class)){
